@@ -6,9 +6,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class PluginEventHandler extends JavaPlugin implements Listener {
+public class PluginEventHandler implements Listener {
     @EventHandler
     void Explosão(PlayerInteractEntityEvent event) {
         if (event.getRightClicked() instanceof Pig) {
