@@ -36,10 +36,10 @@ public final class ME extends JavaPlugin implements Listener {
     	  
               if(cmd.getName().equalsIgnoreCase("Life")){
             	  Player player = (Player) sender; 
+            	  player.setMaxHealth(60);
             	  player.setHealth(60);
             	  player.sendMessage("não se esqueça nesta vida tudo tem um preço!");
             	  player.setFoodLevel(1);
-            	  player.setMaxHealth(60);
             	  return true;
             	  }
               if(cmd.getName().equalsIgnoreCase("Chicken")){
