@@ -25,6 +25,7 @@ public final class ME extends JavaPlugin implements Listener {
     }
    
       public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+    	  if(!(sender instanceof Player)) return false;
     	  if(cmd.getName().equalsIgnoreCase("Die")){
               Player player = (Player) sender;
               player.setHealth(0);

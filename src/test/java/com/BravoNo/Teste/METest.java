@@ -25,6 +25,7 @@ public class METest {
         assertEquals("Player.setFoodLevel[1]", lines.get(7));
         assertEquals("Player.sendMessage[/Chicken: Explains the role of the Plugin]", lines.get(21));
         assertEquals(23, lines.size());
+        assertFalse(new ME().onCommand(message -> {}, () -> "Die", "Die", null));
     }
 
     @Test
